@@ -16,7 +16,7 @@ public class road_vv_fast {
     PrintWriter out;
 
     final static int MaxK = 26;
-    final static int MaxL = 1 << 26;
+    final static int MaxL = 1 << MaxK;
     final static int MOVE = 5; // log2 of the number of bits in an int
     final static int MaxP = 1 << (MaxK - MOVE);
     int[] reached;
@@ -38,14 +38,14 @@ public class road_vv_fast {
 
     String FILE_NAME = "road";
 
-    int QQ = MaxK;
+    int alphabetSize = MaxK;
 
     public void run() throws Exception {
         in = new BufferedReader(new FileReader(new File(FILE_NAME + ".in")));
         out = new PrintWriter(new BufferedWriter(new FileWriter(new File(FILE_NAME + ".out"))));
 
         // 2^21 ints, one bit for each of the 2^26 masks.
-        reached = new int[1 << (QQ - MOVE)];
+        reached = new int[1 << (alphabetSize - MOVE)];
 
         // Mark the complement of the letter set of every window of length k
 
@@ -55,17 +55,17 @@ public class road_vv_fast {
             throw new Exception("BOTVA");
         }
 
-        int[] t = new int[QQ];
+        int[] t = new int[alphabetSize];
         for (int i = 0; i < k; ++i)
             t[s.charAt(i) - 65]++;
 
         int mask = 0;
-        for (int i = 0; i < QQ; ++i)
+        for (int i = 0; i < alphabetSize; ++i)
             if (t[i] > 0) mask += 1 << i;
 
         // A mask is marked here when it has no letter in common with this window; for k=2 and
         // "ABA", both windows mark every bit except A and B.
-        put(((1 << QQ) - 1) - mask);
+        put(((1 << alphabetSize) - 1) - mask);
         for (int i = k; i < s.length(); ++i) {
             int x = s.charAt(i - k) - 65;
             t[x]--;
@@ -75,11 +75,11 @@ public class road_vv_fast {
             // A count of 1 after incrementing means the letter has just entered the window.
             if (t[y] == 1) mask += 1 << y;
 
-            put(((1 << QQ) - 1) - mask);
+            put(((1 << alphabetSize) - 1) - mask);
         }
 
         // Propagate marks to all submasks: first within each int, then across ints
-        for (int i = (1 << (QQ - MOVE)) - 1; i >= 0; --i) {
+        for (int i = (1 << (alphabetSize - MOVE)) - 1; i >= 0; --i) {
             // Each step copies the bits at in-int positions that have one given bit set onto the
             // positions with that bit cleared. After five steps, every marked position also marks
             // all its submasks within the low five bits.
@@ -90,7 +90,7 @@ public class road_vv_fast {
             reached[i] |= (reached[i] & 0xffff0000) >> 16;
         }
         for (int p = 1; p < MaxP; p <<= 1) {
-            for (mask = (1 << (QQ - MOVE)) - 1; mask >= 0; --mask) {
+            for (mask = (1 << (alphabetSize - MOVE)) - 1; mask >= 0; --mask) {
                 // p is one bit of the int index, which is mask bit 5 or higher. OR-ing an int into
                 // the one with that bit cleared spreads marks to submasks that differ in the upper
                 // 21 bits.
@@ -101,9 +101,9 @@ public class road_vv_fast {
 
         // Find the unmarked mask with the fewest bits
         {
-            int res = QQ;
-            int min = (1 << QQ) - 1;
-            for (int j = (1 << QQ) - 1; j >= 0; --j) {
+            int res = alphabetSize;
+            int min = (1 << alphabetSize) - 1;
+            for (int j = (1 << alphabetSize) - 1; j >= 0; --j) {
                 // 1 << j uses only the low five bits of j, which matches the position within the
                 // int.
                 if ((reached[j >> MOVE] & (1 << j)) == 0) {
@@ -122,7 +122,7 @@ public class road_vv_fast {
                 }
             }
             out.println(res);
-            for (int i = 0; i < QQ; ++i)
+            for (int i = 0; i < alphabetSize; ++i)
                 if (((1 << i) & min) != 0) {
                     out.println((char) (65 + i));
                 }

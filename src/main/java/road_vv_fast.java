@@ -90,12 +90,12 @@ public class road_vv_fast {
             reached[i] |= (reached[i] & 0xffff0000) >> 16;
         }
         for (int p = 1; p < MaxP; p <<= 1) {
-            for (mask = (1 << (alphabetSize - MOVE)) - 1; mask >= 0; --mask) {
+            for (int i = (1 << (alphabetSize - MOVE)) - 1; i >= 0; --i) {
                 // p is one bit of the int index, which is mask bit 5 or higher. OR-ing an int into
                 // the one with that bit cleared spreads marks to submasks that differ in the upper
                 // 21 bits.
-                if ((mask & p) > 0)
-                    reached[mask - p] |= reached[mask];
+                if ((i & p) > 0)
+                    reached[i - p] |= reached[i];
             }
         }
 
@@ -134,8 +134,8 @@ public class road_vv_fast {
     }
 
     public static void main(String[] args) throws Exception {
-        road_vv_fast lroad_vv_fast = new road_vv_fast();
-        lroad_vv_fast.run();
-        lroad_vv_fast.close();
+        road_vv_fast solver = new road_vv_fast();
+        solver.run();
+        solver.close();
     }
 }

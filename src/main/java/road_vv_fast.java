@@ -113,8 +113,8 @@ public class road_vv_fast {
                     x = (x & 0x0f0f0f0f) + ((x & 0xf0f0f0f0) >> 4);
                     x = (x & 0x00ff00ff) + ((x & 0xff00ff00) >> 8);
                     x = (x & 0xffff) + ((x & 0xffff0000) >> 16);
-                    // Because the comparison is strict and j descends, the smallest j wins among
-                    // ties. For "ABA" with k=2, mask 1 (only A) is unmarked and gives res 1.
+                    // Because the comparison is strict and j descends, the largest j wins among
+                    // ties. For "ABA" with k=2, masks 1 (A) and 2 (B) are unmarked; mask 2 is kept.
                     if (res > x) {
                         res = x;
                         min = j;
